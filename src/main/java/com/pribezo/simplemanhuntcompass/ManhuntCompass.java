@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
+import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_124;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
@@ -18,7 +19,7 @@ import net.minecraft.class_9279;
 import net.minecraft.class_9291;
 import net.minecraft.class_9334;
 
-public class ManhuntCompass {
+public class ManhuntCompass implements ModInitializer {
 
 	/**
 	 * Maps a player's name to the name they last tracked successfully; the respawn handler uses it
@@ -26,6 +27,11 @@ public class ManhuntCompass {
 	 */
 	public static final Map<String, String> trackingmap = new HashMap<>();
 	public static final String MOD_ID = "simplemanhuntcompass";
+
+	@Override
+	public void onInitialize() {
+		init();
+	}
 
 	public static void init() {
 		ModCommands.init();
