@@ -20,6 +20,11 @@ public record class_3222(MinecraftServer method_5682, String getName, Inventory 
 	}
 
 	public static class Inventory extends java.util.ArrayList<class_1799> {
-		public boolean method_7394(class_1799 stack) { return size() < 36 && add(stack); }
+		public boolean method_7394(class_1799 stack) {
+			if (size() > 35) return false;
+			add((class_1799) stack.clone());
+			stack.clear();
+			return true;
+		}
 	}
 }

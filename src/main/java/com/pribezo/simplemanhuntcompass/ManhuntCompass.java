@@ -119,17 +119,15 @@ public class ManhuntCompass implements ModInitializer {
 	public static boolean giveCompass(class_3222 player, String target) {
 		class_1799 compass = new class_1799(class_1802.field_8251);
 
-		// The key is written before insertion so that updateCompass can read it.
+		// The key is written and the compass updated before insertion, which empties this stack.
 		compass.method_57368(class_9334.field_49628, class_9279.field_49302,
 				customData -> customData.method_57451(tag -> tag.method_10582("Tracking", target)));
 
-		boolean success = player.method_31548().method_7394(compass);
+		// The result is ignored, so a compass is still given when the target is offline or in
+		// another dimension.
+		updateCompass(player, compass);
 
-		if (success) {
-			// The result is ignored, so a compass is still given when the target is offline or in
-			// another dimension.
-			updateCompass(player, compass);
-		}
+		boolean success = player.method_31548().method_7394(compass);
 
 		return success;
 	}
