@@ -127,9 +127,7 @@ public class ManhuntCompass implements ModInitializer {
 		// another dimension.
 		updateCompass(player, compass);
 
-		boolean success = player.method_31548().method_7394(compass);
-
-		return success;
+		return player.method_31548().method_7394(compass);
 	}
 
 }
