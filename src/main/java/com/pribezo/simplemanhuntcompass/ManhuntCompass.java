@@ -102,9 +102,6 @@ public class ManhuntCompass implements ModInitializer {
 		// Only successful tracks are recorded, so failures leave any earlier entry in place.
 		trackingmap.put(originPlayer.method_7334().getName(), playername);
 
-		class_4208.method_19443(targetPlayer.method_37908().method_27983(),
-				targetPlayer.method_24515());
-
 		// Stores the target's position at this moment; it changes only when updated again.
 		compass.method_57379(class_9334.field_49614, new class_9291(Optional.of(
 				class_4208.method_19443(targetPlayer.method_37908().method_27983(), targetPlayer
